@@ -1,5 +1,7 @@
 package com.selmeno.nk.text;
 
+import com.selmeno.np.util.StringDecoder;
+
 /**
  * Obfuscated strings
  */

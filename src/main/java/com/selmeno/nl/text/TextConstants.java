@@ -1,5 +1,7 @@
 package com.selmeno.nl.text;
 
+import com.selmeno.np.util.StringDecoder;
+
 /** String constants decoded when the class is loaded. */
 final public class TextConstants {
     final public static String textValue1 = StringDecoder.decode("");
